@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onDisable(){
 	}
 		@EventHandler
-	public void onBreak(PlayerInteractEvent e){
+	public void onRightClick(PlayerInteractEvent e){
         // The action check runs first, so getClickedBlock is only read when a block was clicked.
         if((getConfig().getBoolean("Do Players Right Click Lucky Block?")) && (e.getAction() == Action.RIGHT_CLICK_BLOCK) && (e.getClickedBlock().getType() == Material.SPONGE)){
                e.getClickedBlock().setType(Material.AIR);
