@@ -20,13 +20,13 @@ public class Main extends JavaPlugin implements Listener {
 		pm.registerEvents(this, this);
 		FileConfiguration config = getConfig();
 		{
-		config.addDefault("Do Players Right Click Lucky Block?", Boolean.valueOf(false));
+		config.addDefault("Do Players Right Click Lucky Block?", false);
 		} {
-		config.addDefault("Enable All Lucky Block Rewards?", Boolean.valueOf(true));
+		config.addDefault("Enable All Lucky Block Rewards?", true);
 		} {
-		config.addDefault("Disable All Rewards?", Boolean.valueOf(false));
+		config.addDefault("Disable All Rewards?", false);
 		} {
-		config.addDefault("Only Choose Selected Lucky Block Rewards?", Boolean.valueOf(false));
+		config.addDefault("Only Choose Selected Lucky Block Rewards?", false);
 		} {
 		// Fills in only missing keys, so saveConfig writes every default without overwriting
 		// edited values.
